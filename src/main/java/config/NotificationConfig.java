@@ -1,0 +1,9 @@
+package config;
+
+public class NotificationConfig {
+    public NotificationProviderType providerType;
+
+    public NotificationProviderType getProviderType() {
+        return providerType;
+    }
+}

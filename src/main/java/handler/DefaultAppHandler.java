@@ -1,0 +1,6 @@
+package handler;
+
+import core.AppHandler;
+
+public class DefaultAppHandler implements AppHandler {
+}
