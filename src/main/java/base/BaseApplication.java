@@ -11,7 +11,7 @@ public abstract class BaseApplication extends android.app.Application {
 
     public abstract Class getAlertReceiverClass();
 
-    public abstract NotificationProvider createNotificationProvider(NotificationConfig resource);
+    public abstract NotificationProvider createNotificationProvider(NotificationConfig config);
 
     public abstract AppExtension createAppExtension();
 

@@ -38,16 +38,16 @@ public class AppApplication extends BaseApplication {
 
     // Picks the notification provider for the configured type; null when no type matches.
     @Override
-    public NotificationProvider createNotificationProvider(NotificationConfig resource) {
-        // resource must not be null; it is read without a check.
-        NotificationProviderType tb = resource.getProviderType();
+    public NotificationProvider createNotificationProvider(NotificationConfig config) {
+        // config must not be null; it is read without a check.
+        NotificationProviderType type = config.getProviderType();
         // Stays null for a null type as well as any unlisted one.
-        NotificationProvider pf = null;
+        NotificationProvider provider = null;
 
-        if (tb == NotificationProviderType.FIREBASE) pf = new PushNotificationProvider(this);
-        if (tb == NotificationProviderType.FCBH_DIGEST) pf = new DigestNotificationProvider(this);
+        if (type == NotificationProviderType.FIREBASE) provider = new PushNotificationProvider(this);
+        if (type == NotificationProviderType.FCBH_DIGEST) provider = new DigestNotificationProvider(this);
 
-        return pf;
+        return provider;
     }
 
     @Override
